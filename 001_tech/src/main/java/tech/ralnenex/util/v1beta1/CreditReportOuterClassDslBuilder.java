@@ -1,0 +1,7 @@
+package tech.ralnenex.util.v1beta1;
+
+/**
+ * Marker for the builders of the messages that {@link CreditReportOuterClass} describes.
+ */
+public interface CreditReportOuterClassDslBuilder {
+}
