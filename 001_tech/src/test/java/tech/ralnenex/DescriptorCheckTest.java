@@ -37,6 +37,21 @@ class DescriptorCheckTest {
       tech.ralnenex.util.v1beta1.ContactInformation.class,
       tech.ralnenex.util.v1beta1.DocumentMetadata.class,
       tech.ralnenex.util.v1beta1.Property.class,
+      tech.ralnenex.loan.v1beta1.Terms.class,
+      tech.ralnenex.loan.v1beta1.RateDiscount.class,
+      tech.ralnenex.loan.v1beta1.Payment.class,
+      tech.ralnenex.loan.v1beta1.Disbursement.class,
+      tech.ralnenex.loan.v1beta1.LoanDates.class,
+      tech.ralnenex.loan.v1beta1.Mortgage.class,
+      tech.ralnenex.loan.v1beta1.Recording.class,
+      tech.ralnenex.loan.v1beta1.InsuranceEscrow.class,
+      tech.ralnenex.loan.v1beta1.TaxEscrow.class,
+      tech.ralnenex.loan.v1beta1.ARM.class,
+      tech.ralnenex.loan.v1beta1.Escrow.class,
+      tech.ralnenex.loan.v1beta1.EscrowWithdrawPolicy.class,
+      tech.ralnenex.loan.v1beta1.Heloc.class,
+      tech.ralnenex.loan.v1beta1.MISMOLoan.class,
+      tech.ralnenex.loan.v1beta1.MISMOLoanMetadata.class,
   })
   void messageClassAgreesWithItsDescriptor(Class<?> messageClass) throws Exception {
     Message.Builder builder = (Message.Builder) messageClass.getMethod("newBuilder").invoke(null);

@@ -34,21 +34,21 @@ public final class HelocOuterClass {
     // Serialized schema parsed byte for byte. Any edit here must keep it a valid encoding of the
     // whole file.
     String[] descriptorData = {
-      "\n$tech/ralnenex/loan/v1beta1/heloc.proto\022" +
-      "\030tech.figure.loan.v1beta1\032\036google/protob" +
-      "uf/wrappers.proto\032\'tech/ralnenex/util/v1be" +
-      "ta1/property.proto\032$tech/ralnenex/util/v1b" +
-      "eta1/types.proto\"\206\003\n\005Heloc\0229\n\rlien_prop" +
-      "erty\030\001 \001(\0132\".tech.ralnenex.util.v1beta1.P" +
-      "roperty\022\025\n\rlien_position\030\002 \001(\r\0229\n\023draw_t" +
-      "erm_in_months\030\003 \001(\0132\034.google.protobuf.UI" +
-      "nt32Value\0227\n\017draw_percentage\030\004 \001(\0132\036.tec" +
-      "h.figure.util.v1beta1.Rate\022:\n\020recording_" +
-      "status\030\005 \001(\0132 .tech.ralnenex.util.v1beta1." +
-      "Status\022<\n\023credit_limit_amount\030\006 \001(\0132\037.te" +
-      "ch.figure.util.v1beta1.Money\022\036\n\026paid_dra" +
-      "w_bonus_months\030\007 \001(\005\022\035\n\025static_draw_rate" +
-      "_flag\030\010 \001(\010B\002P\001b\006proto3"
+      "\n&tech/ralnenex/loan/v1beta1/heloc.proto" +
+      "\022\032tech.ralnenex.loan.v1beta1\032\036google/pro" +
+      "tobuf/wrappers.proto\032)tech/ralnenex/util" +
+      "/v1beta1/property.proto\032&tech/ralnenex/u" +
+      "til/v1beta1/types.proto\"\216\003\n\005Heloc\022;\n\rlie" +
+      "n_property\030\001 \001(\0132$.tech.ralnenex.util.v1" +
+      "beta1.Property\022\025\n\rlien_position\030\002 \001(\r\0229\n" +
+      "\023draw_term_in_months\030\003 \001(\0132\034.google.prot" +
+      "obuf.UInt32Value\0229\n\017draw_percentage\030\004 \001(" +
+      "\0132 .tech.ralnenex.util.v1beta1.Rate\022<\n\020r" +
+      "ecording_status\030\005 \001(\0132\".tech.ralnenex.ut" +
+      "il.v1beta1.Status\022>\n\023credit_limit_amount" +
+      "\030\006 \001(\0132!.tech.ralnenex.util.v1beta1.Mone" +
+      "y\022\036\n\026paid_draw_bonus_months\030\007 \001(\005\022\035\n\025sta" +
+      "tic_draw_rate_flag\030\010 \001(\010B\002P\001b\006proto3"
     };
     // Resolves the wrapper, property and shared util types that Heloc fields refer to.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

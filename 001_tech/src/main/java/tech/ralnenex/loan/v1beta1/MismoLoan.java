@@ -49,23 +49,23 @@ public final class MismoLoan {
     // Serialized schema parsed byte for byte. The two messages appear in the order the indexes
     // below expect.
     String[] descriptorData = {
-      "\n)tech/ralnenex/loan/v1beta1/mismo_loan.pro" +
-      "to\022\030tech.figure.loan.v1beta1\032\031google/prot" +
-      "obuf/any.proto\032\036google/protobuf/wrappers" +
-      ".proto\032\'tech/ralnenex/util/v1beta1/documen" +
-      "t.proto\032\027validate/validate.proto\"\327\001\n\tMIS" +
-      "MOLoan\022\033\n\003uli\030\001 \001(\tB\016\372B\004r\002\020\027\372B\004r\002\030-\0223\n\004d" +
-      "ata\030\002 \001(\0132\033.google.protobuf.BytesValueB\010" +
-      "\372B\005\212\001\002\020\001\0227\n\002kv\030c \003(\0132+.tech.ralnenex.loan" +
-      ".v1beta1.MISMOLoan.KvEntry\032?\n\007KvEntry\022\013\n" +
-      "\003key\030\001 \001(\t\022#\n\005value\030\002 \001(\0132\024.google.proto" +
-      "buf.Any:\0028\001\"\360\001\n\021MISMOLoanMetadata\022\033\n\003uli" +
-      "\030\001 \001(\tB\016\372B\004r\002\020\027\372B\004r\002\030-\022<\n\010document\030\002 \001" +
-      "(\0132*.tech.ralnenex.util.v1beta1.DocumentMe" +
-      "tadata\022?\n\002kv\030c \003(\01323.tech.figure.loan.v1" +
-      "beta1.MISMOLoanMetadata.KvEntry\032?\n\007KvEnt" +
-      "ry\022\013\n\003key\030\001 \001(\t\022#\n\005value\030\002 \001(\0132\024.google." +
-      "protobuf.Any:\0028\001B\002P\001b\006proto3"
+      "\n+tech/ralnenex/loan/v1beta1/mismo_loan." +
+      "proto\022\032tech.ralnenex.loan.v1beta1\032\031googl" +
+      "e/protobuf/any.proto\032\036google/protobuf/wr" +
+      "appers.proto\032)tech/ralnenex/util/v1beta1" +
+      "/document.proto\032\027validate/validate.proto" +
+      "\"\331\001\n\tMISMOLoan\022\033\n\003uli\030\001 \001(\tB\016\372B\004r\002\020\027\372B\004r" +
+      "\002\030-\0223\n\004data\030\002 \001(\0132\033.google.protobuf.Byte" +
+      "sValueB\010\372B\005\212\001\002\020\001\0229\n\002kv\030c \003(\0132-.tech.raln" +
+      "enex.loan.v1beta1.MISMOLoan.KvEntry\032?\n\007K" +
+      "vEntry\022\013\n\003key\030\001 \001(\t\022#\n\005value\030\002 \001(\0132\024.goo" +
+      "gle.protobuf.Any:\0028\001\"\364\001\n\021MISMOLoanMetada" +
+      "ta\022\033\n\003uli\030\001 \001(\tB\016\372B\004r\002\020\027\372B\004r\002\030-\022>\n\010docum" +
+      "ent\030\002 \001(\0132,.tech.ralnenex.util.v1beta1.D" +
+      "ocumentMetadata\022A\n\002kv\030c \003(\01325.tech.ralne" +
+      "nex.loan.v1beta1.MISMOLoanMetadata.KvEnt" +
+      "ry\032?\n\007KvEntry\022\013\n\003key\030\001 \001(\t\022#\n\005value\030\002 \001(" +
+      "\0132\024.google.protobuf.Any:\0028\001B\002P\001b\006proto3"
     };
     // Resolves Any, the wrapper types, document metadata and the validation rule types that the
     // schema names.
