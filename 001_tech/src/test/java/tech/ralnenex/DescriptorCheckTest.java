@@ -52,6 +52,11 @@ class DescriptorCheckTest {
       tech.ralnenex.loan.v1beta1.Heloc.class,
       tech.ralnenex.loan.v1beta1.MISMOLoan.class,
       tech.ralnenex.loan.v1beta1.MISMOLoanMetadata.class,
+      tech.ralnenex.validation.v1beta1.ValidationRequest.class,
+      tech.ralnenex.validation.v1beta1.ValidationResults.class,
+      tech.ralnenex.validation.v1beta1.ValidationItem.class,
+      io.solriza.registry.v1beta1.ENote.class,
+      io.solriza.registry.v1beta1.Controller.class,
   })
   void messageClassAgreesWithItsDescriptor(Class<?> messageClass) throws Exception {
     Message.Builder builder = (Message.Builder) messageClass.getMethod("newBuilder").invoke(null);

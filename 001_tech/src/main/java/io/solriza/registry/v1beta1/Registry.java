@@ -61,28 +61,28 @@ public final class Registry {
     // order of messages inside it.
     String[] descriptorData = {
       "\n*io/solriza/registry/v1beta1/registry.p" +
-      "roto\022\033io.solriza.registry.v1beta1\032\'tech/" +
-      "figure/util/v1beta1/document.proto\032$tech" +
-      "/figure/util/v1beta1/types.proto\032\027valida" +
-      "te/validate.proto\"\362\002\n\005ENote\022E\n\ncontroll" +
-      "er\030\001 \001(\0132\'.io.solriza.registry.v1beta1." +
-      "ControllerB\010\372B\005\212\001\002\020\001\022D\n\006e_note\030\002 \001(\0132*." +
-      "tech.ralnenex.util.v1beta1.DocumentMetadat" +
-      "aB\010\372B\005\212\001\002\020\001\022=\n\013signed_date\030\003 \001(\0132\036.tec" +
-      "h.figure.util.v1beta1.DateB\010\372B\005\212\001\002\020\001\022\033\n" +
-      "\nvault_name\030\004 \001(\tB\007\372B\004r\002\020\001\022@\n\014modificat" +
-      "ion\030\n \003(\0132*.tech.ralnenex.util.v1beta1.Doc" +
-      "umentMetadata\022>\n\nassumption\030\024 \003(\0132*.tech" +
-      ".figure.util.v1beta1.DocumentMetadata\"q\n" +
-      "\nController\022A\n\017controller_uuid\030\001 \001(\0132\036.t" +
-      "ech.figure.util.v1beta1.UUIDB\010\372B\005\212\001\002\020\001\022" +
-      " \n\017controller_name\030\002 \001(\tB\007\372B\004r\002\020\001\"\322\001\n\031D" +
-      "ocumentRecordingGuidance\022m\n\024designated_d" +
-      "ocuments\030\003 \003(\0132O.io.solriza.registry.v1b" +
-      "eta1.DocumentRecordingGuidance.Designate" +
-      "dDocumentsEntry\032:\n\030DesignatedDocumentsEn" +
-      "try\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\010:\0028\001J\004\010\001\020\002" +
-      "J\004\010\002\020\003B\002P\001b\006proto3"
+      "roto\022\033io.solriza.registry.v1beta1\032)tech/" +
+      "ralnenex/util/v1beta1/document.proto\032&te" +
+      "ch/ralnenex/util/v1beta1/types.proto\032\027va" +
+      "lidate/validate.proto\"\372\002\n\005ENote\022E\n\ncontr" +
+      "oller\030\001 \001(\0132\'.io.solriza.registry.v1beta" +
+      "1.ControllerB\010\372B\005\212\001\002\020\001\022F\n\006e_note\030\002 \001(\0132," +
+      ".tech.ralnenex.util.v1beta1.DocumentMeta" +
+      "dataB\010\372B\005\212\001\002\020\001\022?\n\013signed_date\030\003 \001(\0132 .te" +
+      "ch.ralnenex.util.v1beta1.DateB\010\372B\005\212\001\002\020\001\022" +
+      "\033\n\nvault_name\030\004 \001(\tB\007\372B\004r\002\020\001\022B\n\014modifica" +
+      "tion\030\n \003(\0132,.tech.ralnenex.util.v1beta1." +
+      "DocumentMetadata\022@\n\nassumption\030\024 \003(\0132,.t" +
+      "ech.ralnenex.util.v1beta1.DocumentMetada" +
+      "ta\"s\n\nController\022C\n\017controller_uuid\030\001 \001(" +
+      "\0132 .tech.ralnenex.util.v1beta1.UUIDB\010\372B\005" +
+      "\212\001\002\020\001\022 \n\017controller_name\030\002 \001(\tB\007\372B\004r\002\020\001\"" +
+      "\322\001\n\031DocumentRecordingGuidance\022m\n\024designa" +
+      "ted_documents\030\003 \003(\0132O.io.solriza.registr" +
+      "y.v1beta1.DocumentRecordingGuidance.Desi" +
+      "gnatedDocumentsEntry\032:\n\030DesignatedDocume" +
+      "ntsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\010:\0028\001" +
+      "J\004\010\001\020\002J\004\010\002\020\003B\002P\001b\006proto3"
     };
     // These descriptors resolve the type names the schema borrows from the document, types and
     // validate files.
