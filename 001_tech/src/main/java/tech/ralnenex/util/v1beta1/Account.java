@@ -1098,8 +1098,9 @@ public final class Account extends
       } else {
         if (typeSpecificCase_ == 2) {
           financialBuilder_.mergeFrom(value);
+        } else {
+          financialBuilder_.setMessage(value);
         }
-        financialBuilder_.setMessage(value);
       }
       typeSpecificCase_ = 2;
       return this;
@@ -1260,8 +1261,9 @@ public final class Account extends
       } else {
         if (typeSpecificCase_ == 3) {
           provenanceBuilder_.mergeFrom(value);
+        } else {
+          provenanceBuilder_.setMessage(value);
         }
-        provenanceBuilder_.setMessage(value);
       }
       typeSpecificCase_ = 3;
       return this;

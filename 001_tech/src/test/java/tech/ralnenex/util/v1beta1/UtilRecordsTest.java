@@ -34,6 +34,23 @@ class UtilRecordsTest {
   }
 
   @Test
+  void accountMergeKeepsTheFieldsOfAnOpenAccountBuilder() {
+    Account.Builder builder = Account.newBuilder()
+        .setFinancial(FinancialAccount.newBuilder().setRoutingNumber("021000021"));
+    builder.getFinancialBuilder();
+    builder.mergeFrom(Account.newBuilder()
+        .setFinancial(FinancialAccount.newBuilder().setAccountNumber("000123456789")).build());
+    assertEquals("021000021", builder.getFinancial().getRoutingNumber());
+    assertEquals("000123456789", builder.getFinancial().getAccountNumber());
+
+    builder.setProvenance(ProvenanceAccount.newBuilder().setAddress("tp1qxyz"));
+    builder.getProvenanceBuilder();
+    builder.mergeFrom(Account.newBuilder()
+        .setProvenance(ProvenanceAccount.getDefaultInstance()).build());
+    assertEquals("tp1qxyz", builder.getProvenance().getAddress());
+  }
+
+  @Test
   void assetAccountKeepsItsBalancesInOrder() throws Exception {
     AssetAccount account = AssetAccount.newBuilder()
         .setAccountName("Checking").setAccountMask("6789").setType("DEPOSITORY")
